@@ -1,6 +1,9 @@
 package d088.dmonster.d088;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Message;
+import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -16,6 +19,8 @@ public class WebViewManager {
     this.activity = activity;
     WebSettings settings = webView.getSettings();
     settings.setJavaScriptEnabled(true);
+    settings.setSupportMultipleWindows(true);
+    settings.setJavaScriptCanOpenWindowsAutomatically(true);
     webView.setWebViewClient(new WebViewClient());
     webView.setWebChromeClient(new MultiWebChromeClient(this));
     webView.addJavascriptInterface(new WebJavascript(activity), AppData.WEB_APP_ID);
@@ -30,6 +35,36 @@ public class WebViewManager {
 
     public MultiWebChromeClient(WebViewManager this$0) {
       this.this$0 = this$0;
+    }
+
+    @Override
+    public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+      WebView window = new WebView(view.getContext());
+      window.setWebViewClient(new WebViewManager$MultiWebChromeClient$1(this));
+      ((WebView.WebViewTransport) resultMsg.obj).setWebView(window);
+      resultMsg.sendToTarget();
+      return true;
+    }
+
+    @Override
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+      new AlertDialog.Builder(this$0.activity)
+          .setMessage(message)
+          .setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$2(this, result))
+          .setCancelable(false)
+          .show();
+      return true;
+    }
+
+    @Override
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+      new AlertDialog.Builder(this$0.activity)
+          .setMessage(message)
+          .setNegativeButton(android.R.string.cancel, new WebViewManager$MultiWebChromeClient$3(this, result))
+          .setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$4(this, result))
+          .setCancelable(false)
+          .show();
+      return true;
     }
   }
 }
