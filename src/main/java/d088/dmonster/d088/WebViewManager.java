@@ -48,23 +48,24 @@ public class WebViewManager {
 
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-      new AlertDialog.Builder(this$0.activity)
-          .setMessage(message)
+      dialog(message)
           .setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$2(this, result))
-          .setCancelable(false)
           .show();
       return true;
     }
 
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-      new AlertDialog.Builder(this$0.activity)
-          .setMessage(message)
+      dialog(message)
           .setNegativeButton(android.R.string.cancel, new WebViewManager$MultiWebChromeClient$3(this, result))
           .setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$4(this, result))
-          .setCancelable(false)
           .show();
       return true;
+    }
+
+    // The page waits on its JsResult, so only the dialog's buttons close it
+    private AlertDialog.Builder dialog(String message) {
+      return new AlertDialog.Builder(this$0.activity).setMessage(message).setCancelable(false);
     }
   }
 }
