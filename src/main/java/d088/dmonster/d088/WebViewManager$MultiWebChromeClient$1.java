@@ -1,5 +1,6 @@
 package d088.dmonster.d088;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -141,11 +142,13 @@ public class WebViewManager$MultiWebChromeClient$1
             return ((Boolean)result).booleanValue();
         }
         // There is no scheme or host filter, so any url is offered to other apps. If no activity
-        // handles the intent, startActivity throws ActivityNotFoundException, and nothing here
-        // catches it.
+        // handles the intent, the link is dropped and the app keeps running.
         final Intent browserIntent = new Intent("android.intent.action.VIEW");
         browserIntent.setData(Uri.parse(url));
-        this$1.this$0.activity.startActivity(browserIntent);
+        try {
+            this$1.this$0.activity.startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+        }
         // True tells WebView not to load the url itself, so this view stays on its current page.
         return true;
     }

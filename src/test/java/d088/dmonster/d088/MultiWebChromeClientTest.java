@@ -55,6 +55,11 @@ public class MultiWebChromeClientTest {
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("http://other.example/", intent.getDataString());
     assertEquals("http://app.example", shadowOf(webView).getLastLoadedUrl());
+
+    // A link that no installed app opens leaves the app running on its page
+    shadowOf(activity.getApplication()).checkActivities(true);
+    assertTrue(window[0].getWebViewClient().shouldOverrideUrlLoading(window[0], "nosuchapp:open"));
+    assertEquals(null, shadowOf(activity).getNextStartedActivity());
   }
 
   @Test
