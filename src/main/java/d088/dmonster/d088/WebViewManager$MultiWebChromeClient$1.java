@@ -61,7 +61,7 @@ public class WebViewManager$MultiWebChromeClient$1
                 "init$body.(Ld088/dmonster/d088/WebViewManager$MultiWebChromeClient$"
                     +"1;Ld088/dmonster/d088/WebViewManager$MultiWebChromeClient;[Ljava/l"
                     +"ang/Object;)V",
-                (Object[])os1
+                os1
             );
         }
     }
@@ -132,18 +132,17 @@ public class WebViewManager$MultiWebChromeClient$1
         final IncrementalChange change = $change;
 
         if (change != null) {
-            final Object result = (Object)change._access$dispatch(
+            return ((Boolean)change._access$dispatch(
                 "shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)"
                     +"Z",
                 this,
                 view,
                 url
-            );
-            return ((Boolean)result).booleanValue();
+            )).booleanValue();
         }
         // There is no scheme or host filter, so any url is offered to other apps. If no activity
         // handles the intent, the link is dropped and the app keeps running.
-        final Intent browserIntent = new Intent("android.intent.action.VIEW");
+        final Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
         try {
             this$1.this$0.activity.startActivity(browserIntent);

@@ -47,7 +47,7 @@ public class WebViewManager$MultiWebChromeClient$2
                 "init$body.(Ld088/dmonster/d088/WebViewManager$MultiWebChromeClient$"
                     +"2;Ld088/dmonster/d088/WebViewManager$MultiWebChromeClient;Landroi"
                     +"d/webkit/JsResult;[Ljava/lang/Object;)V",
-                (Object[])os1
+                os1
             );
         }
     }
