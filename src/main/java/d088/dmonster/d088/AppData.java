@@ -91,7 +91,6 @@ public class AppData {
       // with it.
       os1[0] = this;
       change._access$dispatch("init$body.(Ld088/dmonster/d088/AppData;[Ljava/lang/Object;)V", os1);
-    } else {
     }
   }
 

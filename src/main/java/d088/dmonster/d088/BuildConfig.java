@@ -71,7 +71,6 @@ public final class BuildConfig {
       init$1(os, null);
       os1[0] = this;
       change._access$dispatch("init$body.(Ld088/dmonster/d088/BuildConfig;[Ljava/lang/Object;)V", os1);
-    } else {
     }
   }
 

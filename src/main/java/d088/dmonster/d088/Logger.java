@@ -197,7 +197,6 @@ public class Logger {
       init$1(os, null);
       os1[0] = this;
       change._access$dispatch("init$body.(Ld088/dmonster/d088/Logger;[Ljava/lang/Object;)V", os1);
-    } else {
     }
   }
 

@@ -91,7 +91,6 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
       os1[0] = this;
       change._access$dispatch("init$body.(Ld088/dmonster/d088/MainActivity$1;Ld088/dmonster/d088/MainActivity;[Ljava/lang/Object;)V",
           os1);
-    } else {
     }
   }
 
