@@ -159,119 +159,119 @@ public class WebViewManager$MultiWebChromeClient$1
      * ones.
      */
     public static Object
-    access$super(final WebViewManager$MultiWebChromeClient$1 o, final String s, final Object... os)
+    access$super(final WebViewManager$MultiWebChromeClient$1 client, final String s, final Object... os)
     {
         try {
-            Object o1;
+            Object o;
             switch (s.hashCode()) {
             case -2128160755: {
-                o1 = o.super$toString();
+                o = client.super$toString();
                 break;
             }
             case -1554832987: {
-                o.super$finalize();
-                o1 = null;
+                client.super$finalize();
+                o = null;
                 break;
             }
             case -1517546125: {
                 // Scale values are accepted as any Number and narrowed with floatValue.
-                o.super$onScaleChanged((WebView)os[0], ((Number)os[1]).floatValue(),
+                client.super$onScaleChanged((WebView)os[0], ((Number)os[1]).floatValue(),
                     ((Number)os[2]).floatValue());
-                o1 = null;
+                o = null;
                 break;
             }
             case -1205367566: {
-                o.super$onFormResubmission((WebView)os[0], (Message)os[1], (Message)os[2]);
-                o1 = null;
+                client.super$onFormResubmission((WebView)os[0], (Message)os[1], (Message)os[2]);
+                o = null;
                 break;
             }
             case -1021472056: {
-                o.super$wait(((Number)os[0]).longValue());
-                o1 = null;
+                client.super$wait(((Number)os[0]).longValue());
+                o = null;
                 break;
             }
             case -968324284: {
-                final boolean shouldOverrideUrlLoading = o.super$shouldOverrideUrlLoading((WebView)os[0],
+                final boolean shouldOverrideUrlLoading = client.super$shouldOverrideUrlLoading((WebView)os[0],
                     (String)os[1]);
-                o1 = new Boolean(shouldOverrideUrlLoading);
+                o = new Boolean(shouldOverrideUrlLoading);
                 break;
             }
             case -931416417: {
-                o.super$onReceivedHttpAuthRequest((WebView)os[0], (HttpAuthHandler)os[1], (String)os[2],
+                client.super$onReceivedHttpAuthRequest((WebView)os[0], (HttpAuthHandler)os[1], (String)os[2],
                     (String)os[3]);
-                o1 = null;
+                o = null;
                 break;
             }
             case -827498937: {
-                o.super$onPageStarted((WebView)os[0], (String)os[1], (Bitmap)os[2]);
-                o1 = null;
+                client.super$onPageStarted((WebView)os[0], (String)os[1], (Bitmap)os[2]);
+                o = null;
                 break;
             }
             case -496040708: {
-                o.super$onReceivedSslError((WebView)os[0], (SslErrorHandler)os[1], (SslError)os[2]);
-                o1 = null;
+                client.super$onReceivedSslError((WebView)os[0], (SslErrorHandler)os[1], (SslError)os[2]);
+                o = null;
                 break;
             }
             case 61247803: {
-                o1 = o.super$shouldInterceptRequest((WebView)os[0], (String)os[1]);
+                o = client.super$shouldInterceptRequest((WebView)os[0], (String)os[1]);
                 break;
             }
             case 244142972: {
-                o.super$wait();
-                o1 = null;
+                client.super$wait();
+                o = null;
                 break;
             }
             case 367882204: {
-                final boolean shouldOverrideKeyEvent = o.super$shouldOverrideKeyEvent((WebView)os[0],
+                final boolean shouldOverrideKeyEvent = client.super$shouldOverrideKeyEvent((WebView)os[0],
                     (KeyEvent)os[1]);
-                o1 = new Boolean(shouldOverrideKeyEvent);
+                o = new Boolean(shouldOverrideKeyEvent);
                 break;
             }
             case 756225189: {
-                o.super$onReceivedError((WebView)os[0], ((Number)os[1]).intValue(), (String)os[2],
+                client.super$onReceivedError((WebView)os[0], ((Number)os[1]).intValue(), (String)os[2],
                     (String)os[3]);
-                o1 = null;
+                o = null;
                 break;
             }
             case 1027922370: {
                 // os[2] is unboxed into the boolean parameter, so a null there throws
                 // NullPointerException.
-                o.super$doUpdateVisitedHistory((WebView)os[0], (String)os[1], (Boolean)os[2]);
-                o1 = null;
+                client.super$doUpdateVisitedHistory((WebView)os[0], (String)os[1], (Boolean)os[2]);
+                o = null;
                 break;
             }
             case 1368954094: {
-                o.super$onReceivedLoginRequest((WebView)os[0], (String)os[1], (String)os[2], (String)os[3]);
-                o1 = null;
+                client.super$onReceivedLoginRequest((WebView)os[0], (String)os[1], (String)os[2], (String)os[3]);
+                o = null;
                 break;
             }
             case 1448541011: {
-                o.super$onTooManyRedirects((WebView)os[0], (Message)os[1], (Message)os[2]);
-                o1 = null;
+                client.super$onTooManyRedirects((WebView)os[0], (Message)os[1], (Message)os[2]);
+                o = null;
                 break;
             }
             case 1558055923: {
-                o.super$onUnhandledKeyEvent((WebView)os[0], (KeyEvent)os[1]);
-                o1 = null;
+                client.super$onUnhandledKeyEvent((WebView)os[0], (KeyEvent)os[1]);
+                o = null;
                 break;
             }
             case 1814730534: {
-                final boolean equals = o.super$equals(os[0]);
-                o1 = new Boolean(equals);
+                final boolean equals = client.super$equals(os[0]);
+                o = new Boolean(equals);
                 break;
             }
             case 1835642644: {
-                o.super$onPageFinished((WebView)os[0], (String)os[1]);
-                o1 = null;
+                client.super$onPageFinished((WebView)os[0], (String)os[1]);
+                o = null;
                 break;
             }
             case 1990761671: {
-                o.super$onLoadResource((WebView)os[0], (String)os[1]);
-                o1 = null;
+                client.super$onLoadResource((WebView)os[0], (String)os[1]);
+                o = null;
                 break;
             }
             case 2025021518: {
-                o1 = o.super$clone();
+                o = client.super$clone();
                 break;
             }
             // A name that matches none of the keys throws InstantReloadException and is never
@@ -286,7 +286,7 @@ public class WebViewManager$MultiWebChromeClient$1
                     )
                 );
             }
-            return o1;
+            return o;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

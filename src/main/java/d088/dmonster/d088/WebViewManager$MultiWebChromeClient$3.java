@@ -141,37 +141,37 @@ public class WebViewManager$MultiWebChromeClient$3
      * throws InstantReloadException.
      */
     public static Object
-    access$super(final WebViewManager$MultiWebChromeClient$3 o, final String s, final Object... os)
+    access$super(final WebViewManager$MultiWebChromeClient$3 listener, final String s, final Object... os)
     {
         try {
-            Object o1;
+            Object o;
             switch (s.hashCode()) {
             case -2128160755: {
-                o1 = o.super$toString();
+                o = listener.super$toString();
                 break;
             }
             case -1554832987: {
-                o.super$finalize();
-                o1 = null;
+                listener.super$finalize();
+                o = null;
                 break;
             }
             case -1021472056: {
-                o.super$wait(((Number)os[0]).longValue());
-                o1 = null;
+                listener.super$wait(((Number)os[0]).longValue());
+                o = null;
                 break;
             }
             case 244142972: {
-                o.super$wait();
-                o1 = null;
+                listener.super$wait();
+                o = null;
                 break;
             }
             case 1814730534: {
-                final boolean equals = o.super$equals(os[0]);
-                o1 = new Boolean(equals);
+                final boolean equals = listener.super$equals(os[0]);
+                o = new Boolean(equals);
                 break;
             }
             case 2025021518: {
-                o1 = o.super$clone();
+                o = listener.super$clone();
                 break;
             }
             default:
@@ -184,7 +184,7 @@ public class WebViewManager$MultiWebChromeClient$3
                     )
                 );
             }
-            return o1;
+            return o;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
