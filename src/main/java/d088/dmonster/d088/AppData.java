@@ -57,12 +57,9 @@ public class AppData {
           o = null;
           break;
         case 1814730534:
-          {
-            boolean equals = data.super$equals(os[0]);
-            // The result must be an Object, so the boolean is boxed. Void calls return null.
-            o = new Boolean(equals);
-            break;
-          }
+          // The result must be an Object, so the boolean is boxed. Void calls return null.
+          o = new Boolean(data.super$equals(os[0]));
+          break;
         case 2025021518:
           o = data.super$clone();
           break;

@@ -44,11 +44,8 @@ public final class BuildConfig {
           o = null;
           break;
         case 1814730534:
-          {
-            boolean equals = config.super$equals(os[0]);
-            o = new Boolean(equals);
-            break;
-          }
+          o = new Boolean(config.super$equals(os[0]));
+          break;
         case 2025021518:
           o = config.super$clone();
           break;

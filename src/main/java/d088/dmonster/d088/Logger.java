@@ -170,11 +170,8 @@ public class Logger {
           o = null;
           break;
         case 1814730534:
-          {
-            boolean equals = logger.super$equals(os[0]);
-            o = new Boolean(equals);
-            break;
-          }
+          o = new Boolean(logger.super$equals(os[0]));
+          break;
         case 2025021518:
           o = logger.super$clone();
           break;

@@ -43,11 +43,8 @@ public class WebJavascript {
           o = null;
           break;
         case 1814730534:
-          {
-            boolean equals = javascript.super$equals(os[0]);
-            o = new Boolean(equals);
-            break;
-          }
+          o = new Boolean(javascript.super$equals(os[0]));
+          break;
         case 2025021518:
           o = javascript.super$clone();
           break;

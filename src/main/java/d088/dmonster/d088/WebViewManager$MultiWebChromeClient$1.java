@@ -191,9 +191,7 @@ public class WebViewManager$MultiWebChromeClient$1
                 break;
             }
             case -968324284: {
-                final boolean shouldOverrideUrlLoading = client.super$shouldOverrideUrlLoading((WebView)os[0],
-                    (String)os[1]);
-                o = new Boolean(shouldOverrideUrlLoading);
+                o = new Boolean(client.super$shouldOverrideUrlLoading((WebView)os[0], (String)os[1]));
                 break;
             }
             case -931416417: {
@@ -222,9 +220,7 @@ public class WebViewManager$MultiWebChromeClient$1
                 break;
             }
             case 367882204: {
-                final boolean shouldOverrideKeyEvent = client.super$shouldOverrideKeyEvent((WebView)os[0],
-                    (KeyEvent)os[1]);
-                o = new Boolean(shouldOverrideKeyEvent);
+                o = new Boolean(client.super$shouldOverrideKeyEvent((WebView)os[0], (KeyEvent)os[1]));
                 break;
             }
             case 756225189: {
@@ -256,8 +252,7 @@ public class WebViewManager$MultiWebChromeClient$1
                 break;
             }
             case 1814730534: {
-                final boolean equals = client.super$equals(os[0]);
-                o = new Boolean(equals);
+                o = new Boolean(client.super$equals(os[0]));
                 break;
             }
             case 1835642644: {

@@ -166,8 +166,7 @@ public class WebViewManager$MultiWebChromeClient$2
                 break;
             }
             case 1814730534: {
-                final boolean equals = listener.super$equals(os[0]);
-                o = new Boolean(equals);
+                o = new Boolean(listener.super$equals(os[0]));
                 break;
             }
             case 2025021518: {
